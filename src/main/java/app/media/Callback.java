@@ -1,0 +1,8 @@
+package app.media;
+
+/**
+ * Package-private, so only code in app.media can implement it.
+ */
+interface Callback {
+    void invoke();
+}
